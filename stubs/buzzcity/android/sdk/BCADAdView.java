@@ -17,4 +17,10 @@ public class BCADAdView extends View {
 		setMinimumHeight((int) (50 * density));
 		setBackgroundColor(Color.LTGRAY);
 	}
+
+	/** A banner keeps its 320x50 size, whatever room its parent offers. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getSuggestedMinimumWidth(), getSuggestedMinimumHeight());
+	}
 }

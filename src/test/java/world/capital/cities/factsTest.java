@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,11 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class factsTest {
 
 	@Test
+	@Config(qualifiers = "w480dp-h800dp-mdpi")
 	public void factsShowTheStyledListAndOneBanner() throws Exception {
 		Activity screen = Screens.follow(Robolectric.setupActivity(CityActivity.class), R.id.imageButton2);
 		assertEquals(facts.class, screen.getClass());
@@ -34,7 +37,13 @@ public class factsTest {
 		assertEquals(Color.BLUE, colourAt(text, body));
 		assertEquals(Typeface.BOLD, text.getSpans(body, body + 1, StyleSpan.class)[0].getStyle());
 
-		assertEquals(1, ((LinearLayout) screen.findViewById(R.id.adLayout)).getChildCount());
+		LinearLayout adLayout = (LinearLayout) screen.findViewById(R.id.adLayout);
+		assertEquals(1, adLayout.getChildCount());
+
+		// Laid out at a phone's 480x800, the text keeps room above the 320x50 banner.
+		assertTrue(((View) screen.findViewById(R.id.textViewWithScroll).getParent()).getHeight() > 0);
+		assertEquals(50, adLayout.getChildAt(0).getHeight());
+		assertEquals(320, adLayout.getChildAt(0).getWidth());
 	}
 
 	private static int colourAt(Spanned text, int index) {
