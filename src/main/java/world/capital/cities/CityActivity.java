@@ -63,12 +63,13 @@ public class CityActivity extends DashBoardActivity {
     	    			
     	}
 		
-        // Runs after every click, whatever the id, so each click appends one more 320x50 image ad
-        // view to adLayout.
+        // Runs after every click, whatever the id, so each click puts a fresh 320x50 image ad view
+        // in adLayout in place of the last one.
         LinearLayout adLayout = (LinearLayout) findViewById(R.id.adLayout);       
         
         BCADAdView bcAdView=new BCADAdView(getApplicationContext(), BCADAdType.BCAD_TYPE_IMAGE, BCADAdSize.BCAD_SIZE_320x50);
         bcAdView.partnerID=MY_BUZZCITY_PARTNER_ID;
+        adLayout.removeAllViews();
         adLayout.addView(bcAdView);
         
 	}

@@ -100,6 +100,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 				word1.add(line);
 
 			}
+			bufferedreader.close();
 			// create array and copy contents
 			String[] strArray1 = new String[word1.size()];
 			String strArray[] = word1.toArray(strArray1);
@@ -126,6 +127,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 				word2.add(line1);
 
 			}
+			bufferedreader.close();
 			// create array and copy contents
 			String[] strArray1 = new String[word2.size()];
 			String strArray[] = word2.toArray(strArray1);
@@ -155,8 +157,8 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Handles a tap on any of the four option buttons. The chosen answer comes from whichever
-	 * button still reports isPressed(), not from v; v only selects the dialog wording.
+	 * Handles a tap on any of the four option buttons. The chosen answer is the clicked button v,
+	 * whether it was touched or clicked by keyboard or accessibility; v also selects the wording.
 	 */
 	@Override
 	public void onClick(View v) {
@@ -173,6 +175,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 					word3.add(line1);
 
 				}
+				bufferedreader.close();
 				// create array and copy contents
 				String[] strArray1 = new String[word3.size()];
 				String strArray[] = word3.toArray(strArray1);
@@ -187,27 +190,26 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 				return;
 			}
 
-			// These checks run in order, so if several buttons report pressed, the last one
-			// checked wins.
-			if (option1.isPressed()) {
+			// The clicked button is the chosen option.
+			if (v == option1) {
 
 				check = option1.getText().toString();
 			}
-			if (option2.isPressed()) {
+			if (v == option2) {
 
 				check = option2.getText().toString();
 			}
-			if (option3.isPressed()) {
+			if (v == option3) {
 
 				check = option3.getText().toString();
 			}
-			if (option4.isPressed()) {
+			if (v == option4) {
 
 				check = option4.getText().toString();
 			}
 
-			// check stays empty when no button reports pressed. The user is asked to pick an
-			// option and no dialog is shown.
+			// check stays empty only when the clicked option has no text. The user is asked to
+			// pick an option and no dialog is shown.
 			if (check.equals("")) {
 				final Toast toast = Toast.makeText(context, "Please choose an option first.",  100);
 				toast.show();
@@ -311,6 +313,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 					word3.add(line1);
 
 				}
+				bufferedreader.close();
 				// create array and copy contents
 				String[] strArray1 = new String[word3.size()];
 				String strArray[] = word3.toArray(strArray1);
@@ -325,19 +328,19 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 				return;
 			}
 
-			if (option1.isPressed()) {
+			if (v == option1) {
 
 				check = option1.getText().toString();
 			}
-			if (option2.isPressed()) {
+			if (v == option2) {
 
 				check = option2.getText().toString();
 			}
-			if (option3.isPressed()) {
+			if (v == option3) {
 
 				check = option3.getText().toString();
 			}
-			if (option4.isPressed()) {
+			if (v == option4) {
 
 				check = option4.getText().toString();
 			}
@@ -435,6 +438,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 					word3.add(line1);
 
 				}
+				bufferedreader.close();
 				// create array and copy contents
 				String[] strArray1 = new String[word3.size()];
 				String strArray[] = word3.toArray(strArray1);
@@ -449,19 +453,19 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 				return;
 			}
 
-			if (option1.isPressed()) {
+			if (v == option1) {
 
 				check = option1.getText().toString();
 			}
-			if (option2.isPressed()) {
+			if (v == option2) {
 
 				check = option2.getText().toString();
 			}
-			if (option3.isPressed()) {
+			if (v == option3) {
 
 				check = option3.getText().toString();
 			}
-			if (option4.isPressed()) {
+			if (v == option4) {
 
 				check = option4.getText().toString();
 			}
@@ -558,6 +562,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 					word3.add(line1);
 
 				}
+				bufferedreader.close();
 				// create array and copy contents
 				String[] strArray1 = new String[word3.size()];
 				String strArray[] = word3.toArray(strArray1);
@@ -572,19 +577,19 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 				return;
 			}
 
-			if (option1.isPressed()) {
+			if (v == option1) {
 
 				check = option1.getText().toString();
 			}
-			if (option2.isPressed()) {
+			if (v == option2) {
 
 				check = option2.getText().toString();
 			}
-			if (option3.isPressed()) {
+			if (v == option3) {
 
 				check = option3.getText().toString();
 			}
-			if (option4.isPressed()) {
+			if (v == option4) {
 
 				check = option4.getText().toString();
 			}

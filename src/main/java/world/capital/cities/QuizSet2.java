@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 /**
  * Quiz screen for the second capital-city set: it shows one question with four option buttons,
- * checks the pressed option against the answers file, and reports each result in a dialog.
+ * checks the clicked option against the answers file, and reports each result in a dialog.
  */
 public class QuizSet2 extends Activity implements View.OnClickListener {
 
@@ -98,6 +98,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 			while ((line = bufferedreader.readLine()) != null) {
 				word1.add(line);
 			}
+			bufferedreader.close();
 
 			// All the questions stored into the Array called "str"
 			int n = word1.size();
@@ -135,6 +136,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 			while ((line = reader.readLine()) != null) {
 				word2.add(line);
 			}
+			reader.close();
 
 			int n1 = word2.size();
 			String[] radioOptions = new String[n1];
@@ -181,8 +183,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View v) {
-		// Stays empty unless one of the buttons reports itself as pressed below. Empty means no
-		// answer was taken.
+		// Set below to the clicked option's text. Empty means no answer was taken.
 		String check = new String();
 
 		if (v == option1) {
@@ -200,6 +201,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				while ((name = bufferedreader.readLine()) != null) {
 					word3.add(name);
 				}
+				bufferedreader.close();
 
 				int n2 = word3.size();
 				String[] ans = new String[n2];
@@ -215,14 +217,14 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				return;
 			}
 
-			// If more than one button reports pressed, the last one checked wins.
-			if (option1.isPressed())
+			// The clicked button is the chosen option.
+			if (v == option1)
 				check = option1.getText().toString();
-			if (option2.isPressed())
+			if (v == option2)
 				check = option2.getText().toString();
-			if (option3.isPressed())
+			if (v == option3)
 				check = option3.getText().toString();
-			if (option4.isPressed())
+			if (v == option4)
 				check = option4.getText().toString();
 
 			// With no option taken, only a toast is shown. The score and the question index stay
@@ -273,8 +275,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 									public void onClick(DialogInterface dialog,
 											int i) {
 
-										// The pressed state is cleared so the next tap is judged
-										// only by the button just pressed.
+										// Any pressed state left on the options is cleared.
 										option1.setPressed(false);
 										option2.setPressed(false);
 										option3.setPressed(false);
@@ -351,6 +352,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				while ((name = bufferedreader.readLine()) != null) {
 					word3.add(name);
 				}
+				bufferedreader.close();
 
 				int n2 = word3.size();
 				String[] ans = new String[n2];
@@ -367,13 +369,13 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				return;
 			}			
 			
-			if (option1.isPressed())
+			if (v == option1)
 				check = option1.getText().toString();
-			if (option2.isPressed())
+			if (v == option2)
 				check = option2.getText().toString();
-			if (option3.isPressed())
+			if (v == option3)
 				check = option3.getText().toString();
-			if (option4.isPressed())
+			if (v == option4)
 				check = option4.getText().toString();
 
 			if (check.equals("")) {
@@ -486,6 +488,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				while ((name = bufferedreader.readLine()) != null) {
 					word3.add(name);
 				}
+				bufferedreader.close();
 
 				int n2 = word3.size();
 				String[] ans = new String[n2];
@@ -502,13 +505,13 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				return;
 			}			
 			
-			if (option1.isPressed())
+			if (v == option1)
 				check = option1.getText().toString();
-			if (option2.isPressed())
+			if (v == option2)
 				check = option2.getText().toString();
-			if (option3.isPressed())
+			if (v == option3)
 				check = option3.getText().toString();
-			if (option4.isPressed())
+			if (v == option4)
 				check = option4.getText().toString();
 			if (check.equals("")) {
 				Toast complete = Toast.makeText(context,
@@ -620,6 +623,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				while ((name = bufferedreader.readLine()) != null) {
 					word3.add(name);
 				}
+				bufferedreader.close();
 
 				int n2 = word3.size();
 				String[] ans = new String[n2];
@@ -635,13 +639,13 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 			} catch (IOException e) {
 				return;
 			}					
-			if (option1.isPressed())
+			if (v == option1)
 				check = option1.getText().toString();
-			if (option2.isPressed())
+			if (v == option2)
 				check = option2.getText().toString();
-			if (option3.isPressed())
+			if (v == option3)
 				check = option3.getText().toString();
-			if (option4.isPressed())
+			if (v == option4)
 				check = option4.getText().toString();
 			if (check.equals("")) {
 				Toast complete = Toast.makeText(context,

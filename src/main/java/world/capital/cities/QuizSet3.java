@@ -100,6 +100,7 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			{
 				word1.add(line);
 			}
+			bufferedreader.close();
 			//convert arraylist to string array
 			String[] q = new String[word1.size()];
 		    q = word1.toArray(q);
@@ -136,6 +137,7 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			{
 					word2.add(line);
 			}
+			bufferedreader.close();
 
 			//convert arraylist to string array
 			String[] q = new String[word2.size()];
@@ -175,8 +177,8 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 	
 	
 	/**
-	 * All four option buttons follow the same steps. They load the answers, read which button
-	 * reports pressed, score it and open a dialog offering Quit or Next. The branches differ only
+	 * All four option buttons follow the same steps. They load the answers, take the clicked
+	 * button as the chosen option, score it and open a dialog offering Quit or Next. The branches differ only
 	 * in their dialog wording.
 	 */
 	public void onClick(View v) {
@@ -196,6 +198,7 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 				{
 						word3.add(line);
 				}
+				bufferedreader.close();
 				String[] q = new String[word3.size()];
 			    q = word3.toArray(q);
 				    
@@ -211,26 +214,25 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 				 return;
 			}
 			 
-			// Later checks overwrite earlier ones, so if several buttons report pressed, the
-			// highest-numbered one wins.
-			if(option1.isPressed())
+			// The clicked button is the chosen option.
+			if(v==option1)
 			 {
 				 check = option1.getText().toString();
 			 }
-			if(option2.isPressed())
+			if(v==option2)
 			 {
 				 check = option2.getText().toString();
 			 }
-			if(option3.isPressed())
+			if(v==option3)
 			 {
 				 check = option3.getText().toString();
 			 }
-			if(option4.isPressed())
+			if(v==option4)
 			 {
 				 check = option4.getText().toString();
 			 }
-			// check stays empty when no button reports pressed. The user is then asked to choose,
-			// and no score or dialog follows.
+			// check stays empty only when the clicked option has no text. The user is then asked to
+			// choose, and no score or dialog follows.
 			if(check.equals(""))
 			{
 				Toast toast = Toast.makeText(context, "Please choose an option first.", 100);
@@ -265,8 +267,8 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			            
 			            .setNegativeButton("Next", new DialogInterface.OnClickListener() {
 			              public void onClick(DialogInterface dialog, int id) {
-			            	  	// Clears the pressed state so the next question starts with no
-			            	  	// option counted as chosen.
+			            	  	// Clears any pressed state left on the options before the next
+			            	  	// question.
 			            	  	option1.setPressed(false);
 			            	  	option2.setPressed(false);
 			            	  	option3.setPressed(false);
@@ -327,6 +329,7 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 				{
 						word3.add(line);
 				}
+				bufferedreader.close();
 				String[] q = new String[word3.size()];
 			    q = word3.toArray(q);
 				    
@@ -340,19 +343,19 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 				 return;
 			}
 			
-			if(option1.isPressed())
+			if(v==option1)
 			 {
 				 check = option1.getText().toString();
 			 }
-			if(option2.isPressed())
+			if(v==option2)
 			 {
 				 check = option2.getText().toString();
 			 }
-			if(option3.isPressed())
+			if(v==option3)
 			 {
 				 check = option3.getText().toString();
 			 }
-			if(option4.isPressed())
+			if(v==option4)
 			 {
 				 check = option4.getText().toString();
 			 }
@@ -437,6 +440,7 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 				{
 						word3.add(line);
 				}
+				bufferedreader.close();
 				String[] q = new String[word3.size()];
 			    q = word3.toArray(q);
 				    
@@ -450,19 +454,19 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 				 return;
 			}
 			
-			if(option1.isPressed())
+			if(v==option1)
 			 {
 				 check = option1.getText().toString();
 			 }
-			if(option2.isPressed())
+			if(v==option2)
 			 {
 				 check = option2.getText().toString();
 			 }
-			if(option3.isPressed())
+			if(v==option3)
 			 {
 				 check = option3.getText().toString();
 			 }
-			if(option4.isPressed())
+			if(v==option4)
 			 {
 				 check = option4.getText().toString();
 			 }
@@ -547,6 +551,7 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 				{
 						word3.add(line);
 				}
+				bufferedreader.close();
 				String[] q = new String[word3.size()];
 			    q = word3.toArray(q);
 				    
@@ -560,19 +565,19 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 				 return;
 			}
 			
-			if(option1.isPressed())
+			if(v==option1)
 			 {
 				 check = option1.getText().toString();
 			 }
-			if(option2.isPressed())
+			if(v==option2)
 			 {
 				 check = option2.getText().toString();
 			 }
-			if(option3.isPressed())
+			if(v==option3)
 			 {
 				 check = option3.getText().toString();
 			 }
-			if(option4.isPressed())
+			if(v==option4)
 			 {
 				 check = option4.getText().toString();
 			 }

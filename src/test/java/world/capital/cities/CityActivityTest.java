@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CityActivityTest {
 
 	@Test
-	public void startShowsTheFourOptionsAndEachClickAddsOneAd() {
+	public void startShowsTheFourOptionsAndClicksKeepOneAd() {
 		CityActivity menu = Robolectric.setupActivity(CityActivity.class);
 		assertEquals("World Capital Quiz", text(menu, R.id.imageButton1));
 		assertEquals("Reasonable Facts", text(menu, R.id.imageButton2));
@@ -28,6 +28,8 @@ public class CityActivityTest {
 		menu.findViewById(R.id.imageButton2).performClick();
 		assertEquals(1, adLayout.getChildCount());
 		assertEquals(facts.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+		menu.findViewById(R.id.imageButton3).performClick();
+		assertEquals(1, adLayout.getChildCount());
 	}
 
 	@Test

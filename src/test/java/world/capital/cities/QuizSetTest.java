@@ -2,7 +2,6 @@ package world.capital.cities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,13 +51,9 @@ public class QuizSetTest {
 		assertEquals(screen, quiz.getClass());
 		assertShows(quiz, 0, questions, options, "Score : 0");
 
-		// A click with no option pressed only asks for one.
-		quiz.findViewById(R.id.imageButton1).performClick();
-		assertEquals("Please choose an option first.", ShadowToast.getTextOfLatestToast());
-		assertNull(ShadowAlertDialog.getLatestAlertDialog());
-		assertShows(quiz, 0, questions, options, "Score : 0");
-
-		tap(option(quiz, options, 0, answers.get(0), true));
+		// A click with no press, as from a keyboard or an accessibility service, answers too.
+		option(quiz, options, 0, answers.get(0), true).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(message().endsWith("Correct Answer. "));
 		assertEquals("Score : 10", score(quiz));
 		next();
