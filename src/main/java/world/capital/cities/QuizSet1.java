@@ -46,21 +46,21 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 	 * Running score, also static. Quit and the last question reset it to 0, so a fully correct run
 	 * ends at 48 * 10 = 480.
 	 */
-	static int num = 0;
+	static int score = 0;
 
 	/**
 	 * One question per line from the questions file; line p is question p.
 	 */
-	public ArrayList<String> word1 = new ArrayList<String>();
-	public ArrayList<String> word2 = new ArrayList<String>();
+	public ArrayList<String> questions = new ArrayList<String>();
+	public ArrayList<String> options = new ArrayList<String>();
 	/**
 	 * Filled from the answers file on each option click. Line p must hold the exact text of the
 	 * correct option for question p.
 	 */
-	public ArrayList<String> word3 = new ArrayList<String>();
+	public ArrayList<String> answers = new ArrayList<String>();
 
 	/**
-	 * Copy of the final score taken before the completion toast, because num is cleared after
+	 * Copy of the final score taken before the completion toast, because score is cleared after
 	 * finish().
 	 */
 	public int result = 0;
@@ -85,7 +85,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 
 		// Shows the static score, so a reopened screen continues from the earlier total until a
 		// reset.
-		scoreNum.setText("Score : " + num);
+		scoreNum.setText("Score : " + score);
 
 		InputStream inputStream;
 
@@ -97,13 +97,13 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 			BufferedReader bufferedreader = new BufferedReader(inputreader);
 			String line;
 			while((line = bufferedreader.readLine()) != null){
-				word1.add(line);
+				questions.add(line);
 
 			}
 			bufferedreader.close();
 			// create array and copy contents
-			String[] strArray1 = new String[word1.size()];
-			String strArray[] = word1.toArray(strArray1);
+			String[] strArray1 = new String[questions.size()];
+			String strArray[] = questions.toArray(strArray1);
 			String strArray3[] = new String[strArray1.length];
 			String n = "...";
 			int i1;
@@ -124,13 +124,13 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 			BufferedReader bufferedreader = new BufferedReader(inputreader);
 			String line1;
 			while((line1 = bufferedreader.readLine()) != null){
-				word2.add(line1);
+				options.add(line1);
 
 			}
 			bufferedreader.close();
 			// create array and copy contents
-			String[] strArray1 = new String[word2.size()];
-			String strArray[] = word2.toArray(strArray1);
+			String[] strArray1 = new String[options.size()];
+			String strArray[] = options.toArray(strArray1);
 			String strArray3[] = new String[strArray1.length];
 			int i1;
 			for( i1 =0; i1<strArray1.length; i1++) {
@@ -138,11 +138,11 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 			}
 			// four option lines per question
 			int position  = p*4;
-				question.setText(word1.get(p).toString());
-				option1.setText(word2.get(position).toString());
-				option2.setText(word2.get(position+1).toString());
-				option3.setText(word2.get(position + 2).toString());
-				option4.setText(word2.get(position + 3).toString());
+				question.setText(questions.get(p).toString());
+				option1.setText(options.get(position).toString());
+				option2.setText(options.get(position+1).toString());
+				option3.setText(options.get(position + 2).toString());
+				option4.setText(options.get(position + 3).toString());
 
 		} catch (IOException e) {
 			return;
@@ -172,13 +172,13 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 				BufferedReader bufferedreader = new BufferedReader(inputreader);
 				String line1;
 				while((line1 = bufferedreader.readLine()) != null){
-					word3.add(line1);
+					answers.add(line1);
 
 				}
 				bufferedreader.close();
 				// create array and copy contents
-				String[] strArray1 = new String[word3.size()];
-				String strArray[] = word3.toArray(strArray1);
+				String[] strArray1 = new String[answers.size()];
+				String strArray[] = answers.toArray(strArray1);
 				String strArray3[] = new String[strArray1.length];
 				int i1;
 				for( i1 =0; i1<strArray1.length; i1++) {
@@ -218,24 +218,24 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 			else {
 				// Exact, case-sensitive match of the button text against the answer line. Any
 				// extra space in either file makes a correct pick count as wrong.
-				if (check.equals(word3.get(p).toString())) {
+				if (check.equals(answers.get(p).toString())) {
 					System.out
-							.println(word3.get(0).toString());
+							.println(answers.get(0).toString());
 
-					num = num + 10;
-					scoreNum.setText("Score : " + Integer.toString(num));
+					score = score + 10;
+					scoreNum.setText("Score : " + Integer.toString(score));
 
 				}
 
 				AlertDialog.Builder exitbuilder = new AlertDialog.Builder(this);
 
 				String actualAns = "Oops! Correct Answer is : "
-						+ word3.get(p).toString();
+						+ answers.get(p).toString();
 
 				String markAns = " Good Job!!!  Correct Answer. ";
 				String finalOutput;
 
-				if (check.equals(word3.get(p).toString()))
+				if (check.equals(answers.get(p).toString()))
 					finalOutput =  markAns;
 
 				else
@@ -248,11 +248,11 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 								new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 
-						// p is reset before finish(). finish() does not stop this method, so num
+						// p is reset before finish(). finish() does not stop this method, so score
 						// is still cleared after it.
 						p = 0;
 						QuizSet1.this.finish();
-						num = 0;
+						score = 0;
 					}
 				})
 				.setNegativeButton("Next",
@@ -272,29 +272,29 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 							position  = p*4;
 
 							question
-							.setText(word1.get(p).toString());
-							option1.setText(word2.get(position).toString());
-							option2.setText(word2.get(position+1).toString());
-							option3.setText(word2.get(position + 2).toString());
-							option4.setText(word2.get(position + 3).toString());
-							result = num;
+							.setText(questions.get(p).toString());
+							option1.setText(options.get(position).toString());
+							option2.setText(options.get(position+1).toString());
+							option3.setText(options.get(position + 2).toString());
+							option4.setText(options.get(position + 3).toString());
+							result = score;
 							p = 0;
 							Toast.makeText(getApplicationContext(),
 									"Congratz!!!  You have completed QUIZSET-1 and the SCORE :"+result, 1)
 									.show();
 							QuizSet1.this.finish();
-							num = 0;
+							score = 0;
 						} else {
 							p++;
 							position  = p*4;
 
 
 							question
-							.setText(word1.get(p).toString());
-							option1.setText(word2.get(position).toString());
-							option2.setText(word2.get(position+1).toString());
-							option3.setText(word2.get(position + 2).toString());
-							option4.setText(word2.get(position + 3).toString());
+							.setText(questions.get(p).toString());
+							option1.setText(options.get(position).toString());
+							option2.setText(options.get(position+1).toString());
+							option3.setText(options.get(position + 2).toString());
+							option4.setText(options.get(position + 3).toString());
 						}
 
 					}
@@ -310,13 +310,13 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 				BufferedReader bufferedreader = new BufferedReader(inputreader);
 				String line1;
 				while((line1 = bufferedreader.readLine()) != null){
-					word3.add(line1);
+					answers.add(line1);
 
 				}
 				bufferedreader.close();
 				// create array and copy contents
-				String[] strArray1 = new String[word3.size()];
-				String strArray[] = word3.toArray(strArray1);
+				String[] strArray1 = new String[answers.size()];
+				String strArray[] = answers.toArray(strArray1);
 				String strArray3[] = new String[strArray1.length];
 				int i1;
 				for( i1 =0; i1<strArray1.length; i1++) {
@@ -351,23 +351,23 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 
 			}
 			else {
-				if (check.equals(word3.get(p).toString())) {
+				if (check.equals(answers.get(p).toString())) {
 					System.out
-							.println(word3.get(0).toString());
+							.println(answers.get(0).toString());
 
-					num = num + 10;
-					scoreNum.setText("Score : " + Integer.toString(num));
+					score = score + 10;
+					scoreNum.setText("Score : " + Integer.toString(score));
 
 				}
 
 				AlertDialog.Builder exitbuilder = new AlertDialog.Builder(this);
 				String actualAns = "Alas! Correct Answer is : "
-						+ word3.get(p).toString();
+						+ answers.get(p).toString();
 
 				String markAns = " Well Done!!! Correct Answer. ";
 				String finalOutput;
 
-				if (check.equals(word3.get(p).toString()))
+				if (check.equals(answers.get(p).toString()))
 					finalOutput = markAns;
 
 				else
@@ -380,7 +380,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 
 						p = 0;
 						QuizSet1.this.finish();
-						num = 0;
+						score = 0;
 					}
 				})
 				.setNegativeButton("Next",
@@ -398,29 +398,29 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 							position  = p*4;
 
 							question
-							.setText(word1.get(p).toString());
-							option1.setText(word2.get(position).toString());
-							option2.setText(word2.get(position+1).toString());
-							option3.setText(word2.get(position + 2).toString());
-							option4.setText(word2.get(position + 3).toString());
-							result = num;
+							.setText(questions.get(p).toString());
+							option1.setText(options.get(position).toString());
+							option2.setText(options.get(position+1).toString());
+							option3.setText(options.get(position + 2).toString());
+							option4.setText(options.get(position + 3).toString());
+							result = score;
 							p = 0;
 							Toast.makeText(getApplicationContext(),
 									"Congratz!!!  You have completed QUIZSET-1 and the SCORE :"+result, 1)
 									.show();
 							QuizSet1.this.finish();
-							num = 0;
+							score = 0;
 						} else {
 							p++;
 							position  = p*4;
 
 
 							question
-							.setText(word1.get(p).toString());
-							option1.setText(word2.get(position).toString());
-							option2.setText(word2.get(position+1).toString());
-							option3.setText(word2.get(position + 2).toString());
-							option4.setText(word2.get(position + 3).toString());
+							.setText(questions.get(p).toString());
+							option1.setText(options.get(position).toString());
+							option2.setText(options.get(position+1).toString());
+							option3.setText(options.get(position + 2).toString());
+							option4.setText(options.get(position + 3).toString());
 						}
 
 					}
@@ -435,13 +435,13 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 				BufferedReader bufferedreader = new BufferedReader(inputreader);
 				String line1;
 				while((line1 = bufferedreader.readLine()) != null){
-					word3.add(line1);
+					answers.add(line1);
 
 				}
 				bufferedreader.close();
 				// create array and copy contents
-				String[] strArray1 = new String[word3.size()];
-				String strArray[] = word3.toArray(strArray1);
+				String[] strArray1 = new String[answers.size()];
+				String strArray[] = answers.toArray(strArray1);
 				String strArray3[] = new String[strArray1.length];
 				int i1;
 				for( i1 =0; i1<strArray1.length; i1++) {
@@ -476,23 +476,23 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 
 			}
 			else {
-				if (check.equals(word3.get(p).toString())) {
+				if (check.equals(answers.get(p).toString())) {
 					System.out
-							.println(word3.get(0).toString());
+							.println(answers.get(0).toString());
 
-					num = num + 10;
-					scoreNum.setText("Score : " + Integer.toString(num));
+					score = score + 10;
+					scoreNum.setText("Score : " + Integer.toString(score));
 
 				}
 
 				AlertDialog.Builder exitbuilder = new AlertDialog.Builder(this);
 				String actualAns = "Ouch! Correct Answer is : "
-						+ word3.get(p).toString();
+						+ answers.get(p).toString();
 
 				String markAns = " Awesome!!! Correct Answer. ";
 				String finalOutput;
 
-				if (check.equals(word3.get(p).toString()))
+				if (check.equals(answers.get(p).toString()))
 					finalOutput = markAns;
 
 				else
@@ -505,7 +505,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 
 						p = 0;
 						QuizSet1.this.finish();
-						num = 0;
+						score = 0;
 					}
 				})
 				.setNegativeButton("Next",
@@ -523,29 +523,29 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 							position  = p*4;
 
 							question
-							.setText(word1.get(p).toString());
-							option1.setText(word2.get(position).toString());
-							option2.setText(word2.get(position+1).toString());
-							option3.setText(word2.get(position + 2).toString());
-							option4.setText(word2.get(position + 3).toString());
-							result = num;
+							.setText(questions.get(p).toString());
+							option1.setText(options.get(position).toString());
+							option2.setText(options.get(position+1).toString());
+							option3.setText(options.get(position + 2).toString());
+							option4.setText(options.get(position + 3).toString());
+							result = score;
 							p = 0;
 							Toast.makeText(getApplicationContext(),
 									"Congratz!!!  You have completed QUIZSET-1 and the SCORE :"+result, 1)
 									.show();
 							QuizSet1.this.finish();
-							num = 0;
+							score = 0;
 						} else {
 							p++;
 							position  = p*4;
 
 
 							question
-							.setText(word1.get(p).toString());
-							option1.setText(word2.get(position).toString());
-							option2.setText(word2.get(position+1).toString());
-							option3.setText(word2.get(position + 2).toString());
-							option4.setText(word2.get(position + 3).toString());
+							.setText(questions.get(p).toString());
+							option1.setText(options.get(position).toString());
+							option2.setText(options.get(position+1).toString());
+							option3.setText(options.get(position + 2).toString());
+							option4.setText(options.get(position + 3).toString());
 						}
 
 					}
@@ -559,13 +559,13 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 				BufferedReader bufferedreader = new BufferedReader(inputreader);
 				String line1;
 				while((line1 = bufferedreader.readLine()) != null){
-					word3.add(line1);
+					answers.add(line1);
 
 				}
 				bufferedreader.close();
 				// create array and copy contents
-				String[] strArray1 = new String[word3.size()];
-				String strArray[] = word3.toArray(strArray1);
+				String[] strArray1 = new String[answers.size()];
+				String strArray[] = answers.toArray(strArray1);
 				String strArray3[] = new String[strArray1.length];
 				int i1;
 				for( i1 =0; i1<strArray1.length; i1++) {
@@ -600,23 +600,23 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 
 			}
 			else {
-				if (check.equals(word3.get(p).toString())) {
+				if (check.equals(answers.get(p).toString())) {
 					System.out
-							.println(word3.get(0).toString());
+							.println(answers.get(0).toString());
 
-					num = num + 10;
-					scoreNum.setText("Score : " + Integer.toString(num));
+					score = score + 10;
+					scoreNum.setText("Score : " + Integer.toString(score));
 
 				}
 
 				AlertDialog.Builder exitbuilder = new AlertDialog.Builder(this);
 				String actualAns = "Nope! Correct Answer is : "
-						+ word3.get(p).toString();
+						+ answers.get(p).toString();
 
 				String markAns = " Excellent!!! Correct Answer. ";
 				String finalOutput;
 
-				if (check.equals(word3.get(p).toString()))
+				if (check.equals(answers.get(p).toString()))
 					finalOutput = markAns;
 
 				else
@@ -629,7 +629,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 
 						p = 0;
 						QuizSet1.this.finish();
-						num = 0;
+						score = 0;
 					}
 				})
 				.setNegativeButton("Next",
@@ -647,29 +647,29 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 							position  = p*4;
 
 							question
-							.setText(word1.get(p).toString());
-							option1.setText(word2.get(position).toString());
-							option2.setText(word2.get(position+1).toString());
-							option3.setText(word2.get(position + 2).toString());
-							option4.setText(word2.get(position + 3).toString());
-							result = num;
+							.setText(questions.get(p).toString());
+							option1.setText(options.get(position).toString());
+							option2.setText(options.get(position+1).toString());
+							option3.setText(options.get(position + 2).toString());
+							option4.setText(options.get(position + 3).toString());
+							result = score;
 							p = 0;
 							Toast.makeText(getApplicationContext(),
 									"Congratz!!!  You have completed QUIZSET-1 and the SCORE :"+result, 1)
 									.show();
 							QuizSet1.this.finish();
-							num = 0;
+							score = 0;
 						} else {
 							p++;
 							position  = p*4;
 
 
 							question
-							.setText(word1.get(p).toString());
-							option1.setText(word2.get(position).toString());
-							option2.setText(word2.get(position+1).toString());
-							option3.setText(word2.get(position + 2).toString());
-							option4.setText(word2.get(position + 3).toString());
+							.setText(questions.get(p).toString());
+							option1.setText(options.get(position).toString());
+							option2.setText(options.get(position+1).toString());
+							option3.setText(options.get(position + 2).toString());
+							option4.setText(options.get(position + 3).toString());
 						}
 
 					}

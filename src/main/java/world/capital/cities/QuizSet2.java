@@ -32,13 +32,13 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 	 * Score, in steps of 10. It is static, so it carries over between instances of this screen
 	 * until Quit or completion sets it back to 0.
 	 */
-	static int num = 0;
+	static int score = 0;
 	public static Toast complete;
 	TextView question;
 	Button option1, option2, option3, option4;
 	Button ok;
 	/**
-	 * Index of the current question, shared across instances like num. A new instance resumes at
+	 * Index of the current question, shared across instances like score. A new instance resumes at
 	 * this question unless Quit or completion has reset it.
 	 */
 	public static int p = 0;
@@ -50,18 +50,18 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 	/**
 	 * Question lines; index p is the current question.
 	 */
-	public ArrayList<String> word1 = new ArrayList<String>();
+	public ArrayList<String> questions = new ArrayList<String>();
 	/**
 	 * Option lines, four per question in order.
 	 */
-	public ArrayList<String> word2 = new ArrayList<String>();
+	public ArrayList<String> options = new ArrayList<String>();
 	/**
 	 * Answer lines; index p holds the text of the correct option.
 	 */
-	public ArrayList<String> word3 = new ArrayList<String>();
+	public ArrayList<String> answers = new ArrayList<String>();
 
 	/**
-	 * Final score, copied from num just before num is cleared at the end of the set.
+	 * Final total, copied from score just before score is cleared at the end of the set.
 	 */
 	public int result = 0;
 
@@ -85,7 +85,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 		option3.setOnClickListener(this);
 		option4.setOnClickListener(this);
 
-		scoreNum.setText("Score : " + num);
+		scoreNum.setText("Score : " + score);
 
 		InputStream inputStream;
 		try {
@@ -96,14 +96,14 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 			String line;
 
 			while ((line = bufferedreader.readLine()) != null) {
-				word1.add(line);
+				questions.add(line);
 			}
 			bufferedreader.close();
 
 			// All the questions stored into the Array called "str"
-			int n = word1.size();
+			int n = questions.size();
 			String[] obda1 = new String[n];
-			obda1 = word1.toArray(obda1);
+			obda1 = questions.toArray(obda1);
 			String[] str = new String[n];
 			// Suffix added to each question for the text set just below. That text is then
 			// replaced by the plain question line further down.
@@ -134,13 +134,13 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 		try {
 			String line = new String();
 			while ((line = reader.readLine()) != null) {
-				word2.add(line);
+				options.add(line);
 			}
 			reader.close();
 
-			int n1 = word2.size();
+			int n1 = options.size();
 			String[] radioOptions = new String[n1];
-			radioOptions = word2.toArray(radioOptions);
+			radioOptions = options.toArray(radioOptions);
 
 			String[] roption = new String[n1];
 
@@ -151,12 +151,12 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 
 			// Each question has four consecutive option lines
 			int c1 = p * 4;
-			question.setText(word1.get(p).toString());
+			question.setText(questions.get(p).toString());
 			
-			option1.setText(word2.get(c1).toString());
-			option2.setText(word2.get(c1 + 1).toString());
-			option3.setText(word2.get(c1 + 2).toString());
-			option4.setText(word2.get(c1 + 3).toString());
+			option1.setText(options.get(c1).toString());
+			option2.setText(options.get(c1 + 1).toString());
+			option3.setText(options.get(c1 + 2).toString());
+			option4.setText(options.get(c1 + 3).toString());
 
 		} catch (IOException e) {
 			return;
@@ -189,7 +189,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 		if (v == option1) {
 			InputStream inputStream;
 			try {
-				// The answers file is read again on every tap and appended to word3. get(p) still
+				// The answers file is read again on every tap and appended to answers. get(p) still
 				// reads from the first copy, so line p of the file stays the answer for question
 				// p.
 				inputStream = getAssets().open("files/CapitalCity Answers - II.txt");
@@ -199,13 +199,13 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				String name;
 
 				while ((name = bufferedreader.readLine()) != null) {
-					word3.add(name);
+					answers.add(name);
 				}
 				bufferedreader.close();
 
-				int n2 = word3.size();
+				int n2 = answers.size();
 				String[] ans = new String[n2];
-				ans = word3.toArray(ans);
+				ans = answers.toArray(ans);
 
 				String[] answ = new String[n2];
 
@@ -236,18 +236,18 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 			} else {
 				// The match is an exact, case-sensitive string comparison between the button text
 				// and the answer line. Each correct answer adds 10.
-				if (check.equals(word3.get(p).toString())) {
-					System.out.println(word3.get(0).toString());
-					num = num + 10;
-					scoreNum.setText("Score : " + Integer.toString(num));
+				if (check.equals(answers.get(p).toString())) {
+					System.out.println(answers.get(0).toString());
+					score = score + 10;
+					scoreNum.setText("Score : " + Integer.toString(score));
 
 				}
 
 				AlertDialog.Builder exitbuilder = new AlertDialog.Builder(this);
 				String text;
 
-				text = check.equals(word3.get(p).toString()) == true ? " Good Job!!!  Correct Answer. "
-						: "Oops! Correct Answer is : " + word3.get(p).toString();
+				text = check.equals(answers.get(p).toString()) == true ? " Good Job!!!  Correct Answer. "
+						: "Oops! Correct Answer is : " + answers.get(p).toString();
 				// The dialog is not cancelable, so the user must choose Quit or Next before the
 				// quiz moves on.
 				exitbuilder
@@ -265,7 +265,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 										finish();
 										// finish() does not end this method, so this reset still
 										// runs.
-										num = 0;
+										score = 0;
 									}
 
 								})
@@ -289,21 +289,21 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 
 											final int c1 = p * 4;
 
-											question.setText(word1.get(p)
+											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(word2.get(c1)
+											option1.setText(options.get(c1)
 													.toString());
-											option2.setText(word2.get(c1 + 1)
+											option2.setText(options.get(c1 + 1)
 													.toString());
-											option3.setText(word2.get(c1 + 2)
+											option3.setText(options.get(c1 + 2)
 													.toString());
-											option4.setText(word2.get(c1 + 3)
+											option4.setText(options.get(c1 + 3)
 													.toString());
 
-											// The total is taken before num is cleared, so the
+											// The total is taken before score is cleared, so the
 											// toast shows the final score.
-											result = num;
+											result = score;
 											// The index is reset before finish() so a later visit
 											// begins at question 0.
 											p = 0;
@@ -314,21 +314,21 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 															+ result,
 													Toast.LENGTH_LONG).show();
 											finish();
-											num = 0;
+											score = 0;
 										} else {
 											p = p + 1;
 											int c = p * 4;
 
-											question.setText(word1.get(p)
+											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(word2.get(c)
+											option1.setText(options.get(c)
 													.toString());
-											option2.setText(word2.get(c + 1)
+											option2.setText(options.get(c + 1)
 													.toString());
-											option3.setText(word2.get(c + 2)
+											option3.setText(options.get(c + 2)
 													.toString());
-											option4.setText(word2.get(c + 3)
+											option4.setText(options.get(c + 3)
 													.toString());
 
 										}
@@ -350,13 +350,13 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				String name;
 
 				while ((name = bufferedreader.readLine()) != null) {
-					word3.add(name);
+					answers.add(name);
 				}
 				bufferedreader.close();
 
-				int n2 = word3.size();
+				int n2 = answers.size();
 				String[] ans = new String[n2];
-				ans = word3.toArray(ans);
+				ans = answers.toArray(ans);
 
 				String[] answ = new String[n2];
 
@@ -383,19 +383,19 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 						"Please choose an option first.", 100);
 				complete.show();
 			} else {
-				if (check.equals(word3.get(p).toString())) {
+				if (check.equals(answers.get(p).toString())) {
 
-					System.out.println(word3.get(0).toString());
-					num = num + 10;
-					scoreNum.setText("Score : " + Integer.toString(num));
+					System.out.println(answers.get(0).toString());
+					score = score + 10;
+					scoreNum.setText("Score : " + Integer.toString(score));
 
 				}
 
 				AlertDialog.Builder exitbuilder = new AlertDialog.Builder(this);
 				String text;
 
-				text = check.equals(word3.get(p).toString()) == true ? " Well Done!!! Correct Answer. "
-						: "Alas! Correct Answer is : " + word3.get(p).toString();
+				text = check.equals(answers.get(p).toString()) == true ? " Well Done!!! Correct Answer. "
+						: "Alas! Correct Answer is : " + answers.get(p).toString();
 				exitbuilder
 						.setMessage(text)
 						.setCancelable(false)
@@ -407,7 +407,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 
 										p = 0;
 										finish();
-										num = 0;
+										score = 0;
 									}
 
 								})
@@ -428,19 +428,19 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 										if (p == 47) {
 											final int c1 = p * 4;
 
-											question.setText(word1.get(p)
+											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(word2.get(c1)
+											option1.setText(options.get(c1)
 													.toString());
-											option2.setText(word2.get(c1 + 1)
+											option2.setText(options.get(c1 + 1)
 													.toString());
-											option3.setText(word2.get(c1 + 2)
+											option3.setText(options.get(c1 + 2)
 													.toString());
-											option4.setText(word2.get(c1 + 3)
+											option4.setText(options.get(c1 + 3)
 													.toString());
 
-											result = num;
+											result = score;
 											p = 0;
 
 											Toast.makeText(
@@ -449,22 +449,22 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 															+ result,
 													Toast.LENGTH_LONG).show();
 											finish();
-											num = 0;
+											score = 0;
 										}
 										else {
 											p = p + 1;
 											int c = p * 4;
 
-											question.setText(word1.get(p)
+											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(word2.get(c)
+											option1.setText(options.get(c)
 													.toString());
-											option2.setText(word2.get(c + 1)
+											option2.setText(options.get(c + 1)
 													.toString());
-											option3.setText(word2.get(c + 2)
+											option3.setText(options.get(c + 2)
 													.toString());
-											option4.setText(word2.get(c + 3)
+											option4.setText(options.get(c + 3)
 													.toString());
 
 										}
@@ -486,13 +486,13 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				String name;
 
 				while ((name = bufferedreader.readLine()) != null) {
-					word3.add(name);
+					answers.add(name);
 				}
 				bufferedreader.close();
 
-				int n2 = word3.size();
+				int n2 = answers.size();
 				String[] ans = new String[n2];
-				ans = word3.toArray(ans);
+				ans = answers.toArray(ans);
 
 				String[] answ = new String[n2];
 
@@ -518,19 +518,19 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 						"Please choose an option first.", 100);
 				complete.show();
 			} else {
-				if (check.equals(word3.get(p).toString())) {
+				if (check.equals(answers.get(p).toString())) {
 
-					System.out.println(word3.get(0).toString());
-					num = num + 10;
-					scoreNum.setText("Score : " + Integer.toString(num));
+					System.out.println(answers.get(0).toString());
+					score = score + 10;
+					scoreNum.setText("Score : " + Integer.toString(score));
 
 				}
 
 				AlertDialog.Builder exitbuilder = new AlertDialog.Builder(this);
 				String text;
 
-				text = check.equals(word3.get(p).toString()) == true ? " Awesome!!! Correct Answer. "
-						: "Ouch! Correct Answer is : " + word3.get(p).toString();
+				text = check.equals(answers.get(p).toString()) == true ? " Awesome!!! Correct Answer. "
+						: "Ouch! Correct Answer is : " + answers.get(p).toString();
 				exitbuilder
 						.setMessage(text)
 						.setCancelable(false)
@@ -542,7 +542,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 
 										p = 0;
 										finish();
-										num = 0;
+										score = 0;
 									}
 
 								})
@@ -563,19 +563,19 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 										if (p == 47) {
 											final int c1 = p * 4;
 
-											question.setText(word1.get(p)
+											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(word2.get(c1)
+											option1.setText(options.get(c1)
 													.toString());
-											option2.setText(word2.get(c1 + 1)
+											option2.setText(options.get(c1 + 1)
 													.toString());
-											option3.setText(word2.get(c1 + 2)
+											option3.setText(options.get(c1 + 2)
 													.toString());
-											option4.setText(word2.get(c1 + 3)
+											option4.setText(options.get(c1 + 3)
 													.toString());
 
-											result = num;
+											result = score;
 											p = 0;
 
 											Toast.makeText(
@@ -584,22 +584,22 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 															+ result,
 													Toast.LENGTH_LONG).show();
 											finish();
-											num = 0;
+											score = 0;
 										}
 										else {
 											p = p + 1;
 											int c = p * 4;
 
-											question.setText(word1.get(p)
+											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(word2.get(c)
+											option1.setText(options.get(c)
 													.toString());
-											option2.setText(word2.get(c + 1)
+											option2.setText(options.get(c + 1)
 													.toString());
-											option3.setText(word2.get(c + 2)
+											option3.setText(options.get(c + 2)
 													.toString());
-											option4.setText(word2.get(c + 3)
+											option4.setText(options.get(c + 3)
 													.toString());
 
 										}
@@ -621,13 +621,13 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				String name;
 
 				while ((name = bufferedreader.readLine()) != null) {
-					word3.add(name);
+					answers.add(name);
 				}
 				bufferedreader.close();
 
-				int n2 = word3.size();
+				int n2 = answers.size();
 				String[] ans = new String[n2];
-				ans = word3.toArray(ans);
+				ans = answers.toArray(ans);
 
 				String[] answ = new String[n2];
 
@@ -652,19 +652,19 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 						"Please choose an option first.", 100);
 				complete.show();
 			} else {
-				if (check.equals(word3.get(p).toString())) {
+				if (check.equals(answers.get(p).toString())) {
 
-					System.out.println(word3.get(0).toString());
-					num = num + 10;
-					scoreNum.setText("Score : " + Integer.toString(num));
+					System.out.println(answers.get(0).toString());
+					score = score + 10;
+					scoreNum.setText("Score : " + Integer.toString(score));
 
 				}
 
 				AlertDialog.Builder exitbuilder = new AlertDialog.Builder(this);
 				String text;
 
-				text = check.equals(word3.get(p).toString()) == true ? " Excellent!!! Correct Answer. "
-						: "Nope! Correct Answer is : " + word3.get(p).toString();
+				text = check.equals(answers.get(p).toString()) == true ? " Excellent!!! Correct Answer. "
+						: "Nope! Correct Answer is : " + answers.get(p).toString();
 				exitbuilder
 						.setMessage(text)
 						.setCancelable(false)
@@ -676,7 +676,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 
 										p = 0;
 										finish();
-										num = 0;
+										score = 0;
 									}
 
 								})
@@ -697,19 +697,19 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 										if (p == 47) {
 											final int c1 = p * 4;
 
-											question.setText(word1.get(p)
+											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(word2.get(c1)
+											option1.setText(options.get(c1)
 													.toString());
-											option2.setText(word2.get(c1 + 1)
+											option2.setText(options.get(c1 + 1)
 													.toString());
-											option3.setText(word2.get(c1 + 2)
+											option3.setText(options.get(c1 + 2)
 													.toString());
-											option4.setText(word2.get(c1 + 3)
+											option4.setText(options.get(c1 + 3)
 													.toString());
 
-											result = num;
+											result = score;
 											p = 0;
 											Toast.makeText(
 													getApplicationContext(),
@@ -717,7 +717,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 															+ result,
 													Toast.LENGTH_LONG).show();
 											finish();
-											num = 0;
+											score = 0;
 
 										}
 										
@@ -725,16 +725,16 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 											p = p + 1;
 											int c = p * 4;
 
-											question.setText(word1.get(p)
+											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(word2.get(c)
+											option1.setText(options.get(c)
 													.toString());
-											option2.setText(word2.get(c + 1)
+											option2.setText(options.get(c + 1)
 													.toString());
-											option3.setText(word2.get(c + 2)
+											option3.setText(options.get(c + 2)
 													.toString());
-											option4.setText(word2.get(c + 3)
+											option4.setText(options.get(c + 3)
 													.toString());
 
 										}

@@ -49,16 +49,16 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 	/**
 	 * Question lines, one per question, indexed by p.
 	 */
-	public ArrayList<String> word1 = new ArrayList<String>();
+	public ArrayList<String> questions = new ArrayList<String>();
 	/**
 	 * Option lines, four consecutive lines per question, so question p uses entries p*4 to p*4+3.
 	 */
-	public ArrayList<String> word2 = new ArrayList<String>();
+	public ArrayList<String> options = new ArrayList<String>();
 	/**
 	 * Answer lines, one per question, indexed by p. Each click appends the whole answers file
 	 * again; earlier entries keep their positions, so get(p) still reads from the first copy.
 	 */
-	public ArrayList<String> word3 = new ArrayList<String>();
+	public ArrayList<String> answers = new ArrayList<String>();
 	public int result = 0;
 	RadioGroup mRadioGroup;
 	
@@ -98,12 +98,12 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			
 			while ((line = bufferedreader.readLine()) != null) // loop till eof
 			{
-				word1.add(line);
+				questions.add(line);
 			}
 			bufferedreader.close();
 			//convert arraylist to string array
-			String[] q = new String[word1.size()];
-		    q = word1.toArray(q);
+			String[] q = new String[questions.size()];
+		    q = questions.toArray(q);
 
 		    
 		    String[] f = new String[q.length];
@@ -135,13 +135,13 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			String line;
 			while ((line = bufferedreader.readLine()) != null) // loop till eof
 			{
-					word2.add(line);
+					options.add(line);
 			}
 			bufferedreader.close();
 
 			//convert arraylist to string array
-			String[] q = new String[word2.size()];
-		    q = word2.toArray(q);
+			String[] q = new String[options.size()];
+		    q = options.toArray(q);
 
 		    
 		    String[] f = new String[q.length];
@@ -151,11 +151,11 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 		    }
 		    int fin = p*4;
 		    
-		    question.setText(word1.get(p).toString());
-		    option1.setText(word2.get(fin).toString());
-		    option2.setText(word2.get(fin+1).toString());
-		    option3.setText(word2.get(fin+2).toString());
-		    option4.setText(word2.get(fin+3).toString());
+		    question.setText(questions.get(p).toString());
+		    option1.setText(options.get(fin).toString());
+		    option2.setText(options.get(fin+1).toString());
+		    option3.setText(options.get(fin+2).toString());
+		    option4.setText(options.get(fin+3).toString());
 		}
 
 		catch (IOException e)
@@ -196,11 +196,11 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 				
 				while ((line = bufferedreader.readLine()) != null) 
 				{
-						word3.add(line);
+						answers.add(line);
 				}
 				bufferedreader.close();
-				String[] q = new String[word3.size()];
-			    q = word3.toArray(q);
+				String[] q = new String[answers.size()];
+			    q = answers.toArray(q);
 				    
 				String[] f = new String[q.length];
 				    for(int i = 0 ; i< f.length ; i++)
@@ -242,9 +242,9 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			{
 				// Exact string match. The answer line must equal the option's text character for
 				// character, including spaces.
-				if(check.equals(word3.get(p).toString()))
+				if(check.equals(answers.get(p).toString()))
 				{
-					System.out.println(word3.get(0).toString());
+					System.out.println(answers.get(0).toString());
 					 score = score + 10; // get score for correct answer
 					 scoreNum.setText("Score : "+Integer.toString(score));
 					
@@ -252,7 +252,7 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 				 AlertDialog.Builder exitbuilder=new AlertDialog.Builder(QuizSet3.this);
 			     // With setCancelable(false) the dialog closes only through Quit or Next, so every
 			     // answered question either ends the quiz or advances it.
-			     exitbuilder.setMessage(check.equals(word3.get(p).toString())? " Good Job!!!  Correct Answer. ":"Oops! Correct Answer is : "+word3.get(p).toString()) 
+			     exitbuilder.setMessage(check.equals(answers.get(p).toString())? " Good Job!!!  Correct Answer. ":"Oops! Correct Answer is : "+answers.get(p).toString()) 
 			            .setCancelable(false)
 			            .setPositiveButton("Quit", new DialogInterface.OnClickListener() {         
 			              public void onClick(DialogInterface dialog, int id) {
@@ -281,11 +281,11 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			                    if(p==47)
 							    {
 							    	int fin1 = p*4;
-									question.setText(word1.get(p).toString());
-								    option1.setText(word2.get(fin1).toString());
-								    option2.setText(word2.get(fin1+1).toString());
-								    option3.setText(word2.get(fin1+2).toString());
-								    option4.setText(word2.get(fin1+3).toString());
+									question.setText(questions.get(p).toString());
+								    option1.setText(options.get(fin1).toString());
+								    option2.setText(options.get(fin1+1).toString());
+								    option3.setText(options.get(fin1+2).toString());
+								    option4.setText(options.get(fin1+3).toString());
 							    	// The score is captured before it is cleared, so the
 							    	// completion toast shows the final total.
 							    	result = score;
@@ -301,11 +301,11 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 									    // come from the same p and p*4 layout used in onCreate.
 									    p++;
 									    int fin = p*4;
-									    question.setText(word1.get(p).toString());
-									    option1.setText(word2.get(fin).toString());
-									    option2.setText(word2.get(fin+1).toString());
-									    option3.setText(word2.get(fin+2).toString());
-									    option4.setText(word2.get(fin+3).toString());
+									    question.setText(questions.get(p).toString());
+									    option1.setText(options.get(fin).toString());
+									    option2.setText(options.get(fin+1).toString());
+									    option3.setText(options.get(fin+2).toString());
+									    option4.setText(options.get(fin+3).toString());
 								    }
 
 			              }
@@ -327,11 +327,11 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 				
 				while ((line = bufferedreader.readLine()) != null) 
 				{
-						word3.add(line);
+						answers.add(line);
 				}
 				bufferedreader.close();
-				String[] q = new String[word3.size()];
-			    q = word3.toArray(q);
+				String[] q = new String[answers.size()];
+			    q = answers.toArray(q);
 				    
 				String[] f = new String[q.length];
 				    for(int i = 0 ; i< f.length ; i++)
@@ -366,15 +366,15 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			}
 			else
 			{
-				if(check.equals(word3.get(p).toString()))
+				if(check.equals(answers.get(p).toString()))
 				{
-					System.out.println(word3.get(0).toString());
+					System.out.println(answers.get(0).toString());
 					 score = score + 10;
 					 scoreNum.setText("Score : "+Integer.toString(score));
 					
 				}
 				 AlertDialog.Builder exitbuilder=new AlertDialog.Builder(QuizSet3.this);
-			     exitbuilder.setMessage(check.equals(word3.get(p).toString())? " Well Done!!! Correct Answer. ":"Alas! Correct Answer is : "+word3.get(p).toString()) 
+			     exitbuilder.setMessage(check.equals(answers.get(p).toString())? " Well Done!!! Correct Answer. ":"Alas! Correct Answer is : "+answers.get(p).toString()) 
 			            .setCancelable(false)
 			            .setPositiveButton("Quit", new DialogInterface.OnClickListener() {         
 			              public void onClick(DialogInterface dialog, int id) {
@@ -396,11 +396,11 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			                         if(p==47)
 								    {
 								    	int fin1 = p*4;
-										question.setText(word1.get(p).toString());
-									    option1.setText(word2.get(fin1).toString());
-									    option2.setText(word2.get(fin1+1).toString());
-									    option3.setText(word2.get(fin1+2).toString());
-									    option4.setText(word2.get(fin1+3).toString());
+										question.setText(questions.get(p).toString());
+									    option1.setText(options.get(fin1).toString());
+									    option2.setText(options.get(fin1+1).toString());
+									    option3.setText(options.get(fin1+2).toString());
+									    option4.setText(options.get(fin1+3).toString());
 								    	result = score;
 								    	p = 0;
 								    	Toast.makeText(getApplicationContext(), "Congratz!!!  You have completed QUIZSET-3 and the SCORE :"+result, Toast.LENGTH_LONG).show();
@@ -412,11 +412,11 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 								    {
 									    p++;
 									    int fin = p*4;
-									    question.setText(word1.get(p).toString());
-									    option1.setText(word2.get(fin).toString());
-									    option2.setText(word2.get(fin+1).toString());
-									    option3.setText(word2.get(fin+2).toString());
-									    option4.setText(word2.get(fin+3).toString());
+									    question.setText(questions.get(p).toString());
+									    option1.setText(options.get(fin).toString());
+									    option2.setText(options.get(fin+1).toString());
+									    option3.setText(options.get(fin+2).toString());
+									    option4.setText(options.get(fin+3).toString());
 								    }
 			              
 			              }
@@ -438,11 +438,11 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 				
 				while ((line = bufferedreader.readLine()) != null) 
 				{
-						word3.add(line);
+						answers.add(line);
 				}
 				bufferedreader.close();
-				String[] q = new String[word3.size()];
-			    q = word3.toArray(q);
+				String[] q = new String[answers.size()];
+			    q = answers.toArray(q);
 				    
 				String[] f = new String[q.length];
 				    for(int i = 0 ; i< f.length ; i++)
@@ -477,15 +477,15 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			}
 			else
 			{
-				if(check.equals(word3.get(p).toString()))
+				if(check.equals(answers.get(p).toString()))
 				{
-					System.out.println(word3.get(0).toString());
+					System.out.println(answers.get(0).toString());
 					 score = score + 10;
 					 scoreNum.setText("Score : "+Integer.toString(score));
 					
 				}
 				 AlertDialog.Builder exitbuilder=new AlertDialog.Builder(QuizSet3.this);
-			     exitbuilder.setMessage(check.equals(word3.get(p).toString())? " Awesome!!! Correct Answer. ":"Ouch! Correct Answer is : "+word3.get(p).toString()) 
+			     exitbuilder.setMessage(check.equals(answers.get(p).toString())? " Awesome!!! Correct Answer. ":"Ouch! Correct Answer is : "+answers.get(p).toString()) 
 			            .setCancelable(false)
 			            .setPositiveButton("Quit", new DialogInterface.OnClickListener() {         
 			              public void onClick(DialogInterface dialog, int id) {
@@ -507,11 +507,11 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 							    if(p==47)
 							    {
 							    	int fin1 = p*4;
-									question.setText(word1.get(p).toString());
-								    option1.setText(word2.get(fin1).toString());
-								    option2.setText(word2.get(fin1+1).toString());
-								    option3.setText(word2.get(fin1+2).toString());
-								    option4.setText(word2.get(fin1+3).toString());
+									question.setText(questions.get(p).toString());
+								    option1.setText(options.get(fin1).toString());
+								    option2.setText(options.get(fin1+1).toString());
+								    option3.setText(options.get(fin1+2).toString());
+								    option4.setText(options.get(fin1+3).toString());
 							    	result = score;
 							    	p = 0;
 							    	Toast.makeText(getApplicationContext(), "Congratz!!!  You have completed QUIZSET-3 and the SCORE :"+result, Toast.LENGTH_LONG).show();
@@ -523,11 +523,11 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 								    {
 									    p++;
 									    int fin = p*4;
-									    question.setText(word1.get(p).toString());
-									    option1.setText(word2.get(fin).toString());
-									    option2.setText(word2.get(fin+1).toString());
-									    option3.setText(word2.get(fin+2).toString());
-									    option4.setText(word2.get(fin+3).toString());
+									    question.setText(questions.get(p).toString());
+									    option1.setText(options.get(fin).toString());
+									    option2.setText(options.get(fin+1).toString());
+									    option3.setText(options.get(fin+2).toString());
+									    option4.setText(options.get(fin+3).toString());
 								    }
 			              
 			              }
@@ -549,11 +549,11 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 				
 				while ((line = bufferedreader.readLine()) != null) 
 				{
-						word3.add(line);
+						answers.add(line);
 				}
 				bufferedreader.close();
-				String[] q = new String[word3.size()];
-			    q = word3.toArray(q);
+				String[] q = new String[answers.size()];
+			    q = answers.toArray(q);
 				    
 				String[] f = new String[q.length];
 				    for(int i = 0 ; i< f.length ; i++)
@@ -588,15 +588,15 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			}
 			else
 			{
-				if(check.equals(word3.get(p).toString()))
+				if(check.equals(answers.get(p).toString()))
 				{
-					System.out.println(word3.get(0).toString());
+					System.out.println(answers.get(0).toString());
 					 score = score + 10;
 					 scoreNum.setText("Score : "+Integer.toString(score));
 					
 				}
 				 AlertDialog.Builder exitbuilder=new AlertDialog.Builder(QuizSet3.this);
-			     exitbuilder.setMessage(check.equals(word3.get(p).toString())? " Excellent!!! Correct Answer. ":"Nope! Correct Answer is : "+word3.get(p).toString()) 
+			     exitbuilder.setMessage(check.equals(answers.get(p).toString())? " Excellent!!! Correct Answer. ":"Nope! Correct Answer is : "+answers.get(p).toString()) 
 			            .setCancelable(false)
 			            .setPositiveButton("Quit", new DialogInterface.OnClickListener() {         
 			              public void onClick(DialogInterface dialog, int id) {
@@ -618,11 +618,11 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			                         if(p==47)
 								    {
 								    	int fin1 = p*4;
-										question.setText(word1.get(p).toString());
-									    option1.setText(word2.get(fin1).toString());
-									    option2.setText(word2.get(fin1+1).toString());
-									    option3.setText(word2.get(fin1+2).toString());
-									    option4.setText(word2.get(fin1+3).toString());
+										question.setText(questions.get(p).toString());
+									    option1.setText(options.get(fin1).toString());
+									    option2.setText(options.get(fin1+1).toString());
+									    option3.setText(options.get(fin1+2).toString());
+									    option4.setText(options.get(fin1+3).toString());
 								    	result = score;
 								    	p = 0;
 								    	Toast.makeText(getApplicationContext(), "Congratz!!!  You have completed QUIZSET-3 and the SCORE :"+result, Toast.LENGTH_LONG).show();
@@ -634,11 +634,11 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 								    {
 									    p++;
 									    int fin = p*4;
-									    question.setText(word1.get(p).toString());
-									    option1.setText(word2.get(fin).toString());
-									    option2.setText(word2.get(fin+1).toString());
-									    option3.setText(word2.get(fin+2).toString());
-									    option4.setText(word2.get(fin+3).toString());
+									    question.setText(questions.get(p).toString());
+									    option1.setText(options.get(fin).toString());
+									    option2.setText(options.get(fin+1).toString());
+									    option3.setText(options.get(fin+2).toString());
+									    option4.setText(options.get(fin+3).toString());
 								    }
 			              
 			              }
