@@ -1,6 +1,5 @@
 package world.capital.cities;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -13,7 +12,6 @@ import buzzcity.android.sdk.BCADAdView;
 public class CityActivity extends DashBoardActivity {
 
 	String MY_BUZZCITY_PARTNER_ID = "YOUR_PARTNER_ID";
-	final Context context = this;
 
 	// Called when the activity is first created.
 	public void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -31,10 +30,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 	TextView question;
 	TextView scoreNum;
 	Button option1, option2, option3, option4;
-	Button ok;
-	public static Toast complete;
 
-	RadioGroup mRadioGroup;
 	String MY_BUZZCITY_PARTNER_ID = "YOUR_BUZZCITY_PARTNER_ID";
 	final Context context = this;
 	/**
@@ -280,7 +276,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 							result = score;
 							p = 0;
 							Toast.makeText(getApplicationContext(),
-									"Congratz!!!  You have completed QUIZSET-1 and the SCORE :"+result, 1)
+									"Congratz!!!  You have completed QUIZSET-1 and the SCORE :"+result, Toast.LENGTH_LONG)
 									.show();
 							QuizSet1.this.finish();
 							score = 0;
@@ -406,7 +402,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 							result = score;
 							p = 0;
 							Toast.makeText(getApplicationContext(),
-									"Congratz!!!  You have completed QUIZSET-1 and the SCORE :"+result, 1)
+									"Congratz!!!  You have completed QUIZSET-1 and the SCORE :"+result, Toast.LENGTH_LONG)
 									.show();
 							QuizSet1.this.finish();
 							score = 0;
@@ -531,7 +527,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 							result = score;
 							p = 0;
 							Toast.makeText(getApplicationContext(),
-									"Congratz!!!  You have completed QUIZSET-1 and the SCORE :"+result, 1)
+									"Congratz!!!  You have completed QUIZSET-1 and the SCORE :"+result, Toast.LENGTH_LONG)
 									.show();
 							QuizSet1.this.finish();
 							score = 0;
@@ -655,7 +651,7 @@ public class QuizSet1 extends Activity implements View.OnClickListener {
 							result = score;
 							p = 0;
 							Toast.makeText(getApplicationContext(),
-									"Congratz!!!  You have completed QUIZSET-1 and the SCORE :"+result, 1)
+									"Congratz!!!  You have completed QUIZSET-1 and the SCORE :"+result, Toast.LENGTH_LONG)
 									.show();
 							QuizSet1.this.finish();
 							score = 0;

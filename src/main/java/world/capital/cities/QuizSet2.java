@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -33,17 +32,14 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 	 * until Quit or completion sets it back to 0.
 	 */
 	static int score = 0;
-	public static Toast complete;
 	TextView question;
 	Button option1, option2, option3, option4;
-	Button ok;
 	/**
 	 * Index of the current question, shared across instances like score. A new instance resumes at
 	 * this question unless Quit or completion has reset it.
 	 */
 	public static int p = 0;
 	TextView scoreNum;
-	RadioGroup mRadioGroup;
 	String MY_BUZZCITY_PARTNER_ID = "YOUR_BUZZCITY_PARTNER_ID";
 	final Context context = this;
 
@@ -102,15 +98,15 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 
 			// All the questions stored into the Array called "str"
 			int n = questions.size();
-			String[] obda1 = new String[n];
-			obda1 = questions.toArray(obda1);
+			String[] questionArray = new String[n];
+			questionArray = questions.toArray(questionArray);
 			String[] str = new String[n];
 			// Suffix added to each question for the text set just below. That text is then
 			// replaced by the plain question line further down.
 			String temp = "...";
 
 			for (int i = 0; i < n; i++) {
-				str[i] = obda1[i];
+				str[i] = questionArray[i];
 				str[i] = str[i].concat(temp);
 			}
 
@@ -139,13 +135,13 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 			reader.close();
 
 			int n1 = options.size();
-			String[] radioOptions = new String[n1];
-			radioOptions = options.toArray(radioOptions);
+			String[] optionArray = new String[n1];
+			optionArray = options.toArray(optionArray);
 
 			String[] roption = new String[n1];
 
 			for (int i = 0; i < n1; i++) {
-				roption[i] = radioOptions[i];
+				roption[i] = optionArray[i];
 
 			}
 
@@ -246,7 +242,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				AlertDialog.Builder exitbuilder = new AlertDialog.Builder(this);
 				String text;
 
-				text = check.equals(answers.get(p).toString()) == true ? " Good Job!!!  Correct Answer. "
+				text = check.equals(answers.get(p).toString()) ? " Good Job!!!  Correct Answer. "
 						: "Oops! Correct Answer is : " + answers.get(p).toString();
 				// The dialog is not cancelable, so the user must choose Quit or Next before the
 				// quiz moves on.
@@ -394,7 +390,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				AlertDialog.Builder exitbuilder = new AlertDialog.Builder(this);
 				String text;
 
-				text = check.equals(answers.get(p).toString()) == true ? " Well Done!!! Correct Answer. "
+				text = check.equals(answers.get(p).toString()) ? " Well Done!!! Correct Answer. "
 						: "Alas! Correct Answer is : " + answers.get(p).toString();
 				exitbuilder
 						.setMessage(text)
@@ -529,7 +525,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				AlertDialog.Builder exitbuilder = new AlertDialog.Builder(this);
 				String text;
 
-				text = check.equals(answers.get(p).toString()) == true ? " Awesome!!! Correct Answer. "
+				text = check.equals(answers.get(p).toString()) ? " Awesome!!! Correct Answer. "
 						: "Ouch! Correct Answer is : " + answers.get(p).toString();
 				exitbuilder
 						.setMessage(text)
@@ -663,7 +659,7 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 				AlertDialog.Builder exitbuilder = new AlertDialog.Builder(this);
 				String text;
 
-				text = check.equals(answers.get(p).toString()) == true ? " Excellent!!! Correct Answer. "
+				text = check.equals(answers.get(p).toString()) ? " Excellent!!! Correct Answer. "
 						: "Nope! Correct Answer is : " + answers.get(p).toString();
 				exitbuilder
 						.setMessage(text)

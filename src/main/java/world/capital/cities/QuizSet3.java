@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -32,8 +31,7 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 {
 
 	TextView question,scoreNum;
-	Button option1,option2,option3,option4,ok;
-	public static Toast complete;
+	Button option1,option2,option3,option4;
 	String MY_BUZZCITY_PARTNER_ID = "YOUR_BUZZCITY_PARTNER_ID";
 	/**
 	 * Zero-based question index, shared by every instance. Valid values are 0 to 47; the Next
@@ -60,7 +58,6 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 	 */
 	public ArrayList<String> answers = new ArrayList<String>();
 	public int result = 0;
-	RadioGroup mRadioGroup;
 	
 	public void onCreate(Bundle savedInstanceState)
 	{

@@ -1,7 +1,6 @@
 package world.capital.cities;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -26,7 +25,6 @@ public class facts extends Activity {
 	 */
 	String MY_BUZZCITY_PARTNER_ID = "YOUR_PARTNER_ID"; 
 	
-	final Context context = this;
 	TextView tv;
 	
 	/**
@@ -41,7 +39,7 @@ public class facts extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before both findViewById calls below, which only find views in this layout; if
         // either id is missing from R.layout.facts, the lookup returns null and the first use of
-        // tv or l1 throws.
+        // tv or adLayout throws.
         setContentView(R.layout.facts);
         
 	    tv = (TextView) this.findViewById(R.id.textViewWithScroll); 
@@ -599,20 +597,20 @@ public class facts extends Activity {
 	    // length. So this blue shows only on text that is later added outside those ranges.
 	    tv.setTextColor(Color.BLUE);
 	    
-	    // Container for the ad view. It must be in R.layout.facts; otherwise l1 is null and
+	    // Container for the ad view. It must be in R.layout.facts; otherwise adLayout is null and
 	    // addView below throws.
-	    LinearLayout l1 = (LinearLayout) findViewById(R.id.adLayout);
+	    LinearLayout adLayout = (LinearLayout) findViewById(R.id.adLayout);
 	    
 		// The ad view is created with the application context, not this activity, as an image ad
 		// of size BCAD_SIZE_320x50.
-		BCADAdView MyAd = new BCADAdView(this.getApplicationContext(), BCADAdType.BCAD_TYPE_IMAGE, BCADAdSize.BCAD_SIZE_320x50);
+		BCADAdView adView = new BCADAdView(this.getApplicationContext(), BCADAdType.BCAD_TYPE_IMAGE, BCADAdSize.BCAD_SIZE_320x50);
 		// Set before the view is attached below, so the partner ID is already present when the
 		// view joins the layout.
-		MyAd.partnerID = MY_BUZZCITY_PARTNER_ID;
+		adView.partnerID = MY_BUZZCITY_PARTNER_ID;
 		
 		// Adds the ad as the last child of adLayout. Each onCreate builds and adds a new ad view,
 		// so a recreated activity gets a fresh one rather than reusing the earlier instance.
-		l1.addView(MyAd);
+		adLayout.addView(adView);
 	    
     
 	    }
