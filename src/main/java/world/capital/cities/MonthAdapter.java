@@ -28,7 +28,7 @@ public class MonthAdapter extends BaseExpandableListAdapter {
 	}
 
 	public int getChildrenCount(int groupPosition) {
-		return months.get(groupPosition).getCities().size();
+		return months.get(groupPosition).getQuotes().size();
 	}
 
 	public Month getGroup(int groupPosition) {
@@ -36,7 +36,7 @@ public class MonthAdapter extends BaseExpandableListAdapter {
 	}
 
 	public String getChild(int groupPosition, int childPosition) {
-		return months.get(groupPosition).getCities().get(childPosition);
+		return months.get(groupPosition).getQuotes().get(childPosition);
 	}
 
 	public long getGroupId(int groupPosition) {

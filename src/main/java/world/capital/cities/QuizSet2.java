@@ -146,13 +146,13 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 			}
 
 			// Each question has four consecutive option lines
-			int c1 = p * 4;
+			int position = p * 4;
 			question.setText(questions.get(p).toString());
 			
-			option1.setText(options.get(c1).toString());
-			option2.setText(options.get(c1 + 1).toString());
-			option3.setText(options.get(c1 + 2).toString());
-			option4.setText(options.get(c1 + 3).toString());
+			option1.setText(options.get(position).toString());
+			option2.setText(options.get(position + 1).toString());
+			option3.setText(options.get(position + 2).toString());
+			option4.setText(options.get(position + 3).toString());
 
 		} catch (IOException e) {
 			return;
@@ -283,18 +283,18 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 										// Last question of the set
 										if (p == 47) {
 
-											final int c1 = p * 4;
+											final int position = p * 4;
 
 											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(options.get(c1)
+											option1.setText(options.get(position)
 													.toString());
-											option2.setText(options.get(c1 + 1)
+											option2.setText(options.get(position + 1)
 													.toString());
-											option3.setText(options.get(c1 + 2)
+											option3.setText(options.get(position + 2)
 													.toString());
-											option4.setText(options.get(c1 + 3)
+											option4.setText(options.get(position + 3)
 													.toString());
 
 											// The total is taken before score is cleared, so the
@@ -313,18 +313,18 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 											score = 0;
 										} else {
 											p = p + 1;
-											int c = p * 4;
+											int position = p * 4;
 
 											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(options.get(c)
+											option1.setText(options.get(position)
 													.toString());
-											option2.setText(options.get(c + 1)
+											option2.setText(options.get(position + 1)
 													.toString());
-											option3.setText(options.get(c + 2)
+											option3.setText(options.get(position + 2)
 													.toString());
-											option4.setText(options.get(c + 3)
+											option4.setText(options.get(position + 3)
 													.toString());
 
 										}
@@ -422,18 +422,18 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 										dialog.cancel();
 
 										if (p == 47) {
-											final int c1 = p * 4;
+											final int position = p * 4;
 
 											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(options.get(c1)
+											option1.setText(options.get(position)
 													.toString());
-											option2.setText(options.get(c1 + 1)
+											option2.setText(options.get(position + 1)
 													.toString());
-											option3.setText(options.get(c1 + 2)
+											option3.setText(options.get(position + 2)
 													.toString());
-											option4.setText(options.get(c1 + 3)
+											option4.setText(options.get(position + 3)
 													.toString());
 
 											result = score;
@@ -449,18 +449,18 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 										}
 										else {
 											p = p + 1;
-											int c = p * 4;
+											int position = p * 4;
 
 											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(options.get(c)
+											option1.setText(options.get(position)
 													.toString());
-											option2.setText(options.get(c + 1)
+											option2.setText(options.get(position + 1)
 													.toString());
-											option3.setText(options.get(c + 2)
+											option3.setText(options.get(position + 2)
 													.toString());
-											option4.setText(options.get(c + 3)
+											option4.setText(options.get(position + 3)
 													.toString());
 
 										}
@@ -557,18 +557,18 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 										dialog.cancel();
 
 										if (p == 47) {
-											final int c1 = p * 4;
+											final int position = p * 4;
 
 											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(options.get(c1)
+											option1.setText(options.get(position)
 													.toString());
-											option2.setText(options.get(c1 + 1)
+											option2.setText(options.get(position + 1)
 													.toString());
-											option3.setText(options.get(c1 + 2)
+											option3.setText(options.get(position + 2)
 													.toString());
-											option4.setText(options.get(c1 + 3)
+											option4.setText(options.get(position + 3)
 													.toString());
 
 											result = score;
@@ -584,18 +584,18 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 										}
 										else {
 											p = p + 1;
-											int c = p * 4;
+											int position = p * 4;
 
 											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(options.get(c)
+											option1.setText(options.get(position)
 													.toString());
-											option2.setText(options.get(c + 1)
+											option2.setText(options.get(position + 1)
 													.toString());
-											option3.setText(options.get(c + 2)
+											option3.setText(options.get(position + 2)
 													.toString());
-											option4.setText(options.get(c + 3)
+											option4.setText(options.get(position + 3)
 													.toString());
 
 										}
@@ -691,18 +691,18 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 										dialog.cancel();
 
 										if (p == 47) {
-											final int c1 = p * 4;
+											final int position = p * 4;
 
 											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(options.get(c1)
+											option1.setText(options.get(position)
 													.toString());
-											option2.setText(options.get(c1 + 1)
+											option2.setText(options.get(position + 1)
 													.toString());
-											option3.setText(options.get(c1 + 2)
+											option3.setText(options.get(position + 2)
 													.toString());
-											option4.setText(options.get(c1 + 3)
+											option4.setText(options.get(position + 3)
 													.toString());
 
 											result = score;
@@ -719,18 +719,18 @@ public class QuizSet2 extends Activity implements View.OnClickListener {
 										
 										else {
 											p = p + 1;
-											int c = p * 4;
+											int position = p * 4;
 
 											question.setText(questions.get(p)
 													.toString());
 
-											option1.setText(options.get(c)
+											option1.setText(options.get(position)
 													.toString());
-											option2.setText(options.get(c + 1)
+											option2.setText(options.get(position + 1)
 													.toString());
-											option3.setText(options.get(c + 2)
+											option3.setText(options.get(position + 2)
 													.toString());
-											option4.setText(options.get(c + 3)
+											option4.setText(options.get(position + 3)
 													.toString());
 
 										}

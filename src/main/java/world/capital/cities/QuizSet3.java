@@ -146,13 +146,13 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 		    {
 		    	f[i]= q[i];
 		    }
-		    int fin = p*4;
+		    int position = p*4;
 		    
 		    question.setText(questions.get(p).toString());
-		    option1.setText(options.get(fin).toString());
-		    option2.setText(options.get(fin+1).toString());
-		    option3.setText(options.get(fin+2).toString());
-		    option4.setText(options.get(fin+3).toString());
+		    option1.setText(options.get(position).toString());
+		    option2.setText(options.get(position+1).toString());
+		    option3.setText(options.get(position+2).toString());
+		    option4.setText(options.get(position+3).toString());
 		}
 
 		catch (IOException e)
@@ -277,12 +277,12 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			                    // is reset before closing. The index is never moved past 47.
 			                    if(p==47)
 							    {
-							    	int fin1 = p*4;
+							    	int position = p*4;
 									question.setText(questions.get(p).toString());
-								    option1.setText(options.get(fin1).toString());
-								    option2.setText(options.get(fin1+1).toString());
-								    option3.setText(options.get(fin1+2).toString());
-								    option4.setText(options.get(fin1+3).toString());
+								    option1.setText(options.get(position).toString());
+								    option2.setText(options.get(position+1).toString());
+								    option3.setText(options.get(position+2).toString());
+								    option4.setText(options.get(position+3).toString());
 							    	// The score is captured before it is cleared, so the
 							    	// completion toast shows the final total.
 							    	result = score;
@@ -297,12 +297,12 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 									    // Advances to the next question. Its text and four options
 									    // come from the same p and p*4 layout used in onCreate.
 									    p++;
-									    int fin = p*4;
+									    int position = p*4;
 									    question.setText(questions.get(p).toString());
-									    option1.setText(options.get(fin).toString());
-									    option2.setText(options.get(fin+1).toString());
-									    option3.setText(options.get(fin+2).toString());
-									    option4.setText(options.get(fin+3).toString());
+									    option1.setText(options.get(position).toString());
+									    option2.setText(options.get(position+1).toString());
+									    option3.setText(options.get(position+2).toString());
+									    option4.setText(options.get(position+3).toString());
 								    }
 
 			              }
@@ -392,12 +392,12 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			                         
 			                         if(p==47)
 								    {
-								    	int fin1 = p*4;
+								    	int position = p*4;
 										question.setText(questions.get(p).toString());
-									    option1.setText(options.get(fin1).toString());
-									    option2.setText(options.get(fin1+1).toString());
-									    option3.setText(options.get(fin1+2).toString());
-									    option4.setText(options.get(fin1+3).toString());
+									    option1.setText(options.get(position).toString());
+									    option2.setText(options.get(position+1).toString());
+									    option3.setText(options.get(position+2).toString());
+									    option4.setText(options.get(position+3).toString());
 								    	result = score;
 								    	p = 0;
 								    	Toast.makeText(getApplicationContext(), "Congratz!!!  You have completed QUIZSET-3 and the SCORE :"+result, Toast.LENGTH_LONG).show();
@@ -408,12 +408,12 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			                         else
 								    {
 									    p++;
-									    int fin = p*4;
+									    int position = p*4;
 									    question.setText(questions.get(p).toString());
-									    option1.setText(options.get(fin).toString());
-									    option2.setText(options.get(fin+1).toString());
-									    option3.setText(options.get(fin+2).toString());
-									    option4.setText(options.get(fin+3).toString());
+									    option1.setText(options.get(position).toString());
+									    option2.setText(options.get(position+1).toString());
+									    option3.setText(options.get(position+2).toString());
+									    option4.setText(options.get(position+3).toString());
 								    }
 			              
 			              }
@@ -503,12 +503,12 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			                
 							    if(p==47)
 							    {
-							    	int fin1 = p*4;
+							    	int position = p*4;
 									question.setText(questions.get(p).toString());
-								    option1.setText(options.get(fin1).toString());
-								    option2.setText(options.get(fin1+1).toString());
-								    option3.setText(options.get(fin1+2).toString());
-								    option4.setText(options.get(fin1+3).toString());
+								    option1.setText(options.get(position).toString());
+								    option2.setText(options.get(position+1).toString());
+								    option3.setText(options.get(position+2).toString());
+								    option4.setText(options.get(position+3).toString());
 							    	result = score;
 							    	p = 0;
 							    	Toast.makeText(getApplicationContext(), "Congratz!!!  You have completed QUIZSET-3 and the SCORE :"+result, Toast.LENGTH_LONG).show();
@@ -519,12 +519,12 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			                    else
 								    {
 									    p++;
-									    int fin = p*4;
+									    int position = p*4;
 									    question.setText(questions.get(p).toString());
-									    option1.setText(options.get(fin).toString());
-									    option2.setText(options.get(fin+1).toString());
-									    option3.setText(options.get(fin+2).toString());
-									    option4.setText(options.get(fin+3).toString());
+									    option1.setText(options.get(position).toString());
+									    option2.setText(options.get(position+1).toString());
+									    option3.setText(options.get(position+2).toString());
+									    option4.setText(options.get(position+3).toString());
 								    }
 			              
 			              }
@@ -614,12 +614,12 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			                         
 			                         if(p==47)
 								    {
-								    	int fin1 = p*4;
+								    	int position = p*4;
 										question.setText(questions.get(p).toString());
-									    option1.setText(options.get(fin1).toString());
-									    option2.setText(options.get(fin1+1).toString());
-									    option3.setText(options.get(fin1+2).toString());
-									    option4.setText(options.get(fin1+3).toString());
+									    option1.setText(options.get(position).toString());
+									    option2.setText(options.get(position+1).toString());
+									    option3.setText(options.get(position+2).toString());
+									    option4.setText(options.get(position+3).toString());
 								    	result = score;
 								    	p = 0;
 								    	Toast.makeText(getApplicationContext(), "Congratz!!!  You have completed QUIZSET-3 and the SCORE :"+result, Toast.LENGTH_LONG).show();
@@ -630,12 +630,12 @@ public class QuizSet3 extends Activity implements View.OnClickListener
 			                         else
 								    {
 									    p++;
-									    int fin = p*4;
+									    int position = p*4;
 									    question.setText(questions.get(p).toString());
-									    option1.setText(options.get(fin).toString());
-									    option2.setText(options.get(fin+1).toString());
-									    option3.setText(options.get(fin+2).toString());
-									    option4.setText(options.get(fin+3).toString());
+									    option1.setText(options.get(position).toString());
+									    option2.setText(options.get(position+1).toString());
+									    option3.setText(options.get(position+2).toString());
+									    option4.setText(options.get(position+3).toString());
 								    }
 			              
 			              }
